@@ -892,9 +892,9 @@ public class OpenejbOpenejbJarTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             AbstractServiceType target = null;
-            // The insert always creates a "service" element, even when the neighbouring entries
-            // are gbeans.
-            target = (AbstractServiceType) get_store().insert_element_user(SERVICE$18, i);
+            // The position i counts "service" and "gbean" entries together, as the other
+            // accessors do; the new element is always named "service".
+            target = (AbstractServiceType) get_store().insert_element_user(SERVICE$18_QNAMESET, SERVICE$18, i);
             return target;
         }
     }
