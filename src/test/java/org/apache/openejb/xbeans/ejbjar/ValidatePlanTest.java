@@ -15,7 +15,7 @@ import org.junit.Test;
  * Job 3: a good plan validates; each error of a bad plan is reported to the error listener.
  */
 public class ValidatePlanTest {
-    static final String HEAD = "<openejb-jar xmlns='http://openejb.apache.org/xml/ns/openejb-jar-2.2'><enterprise-beans>";
+    private static final String HEAD = "<openejb-jar xmlns='http://openejb.apache.org/xml/ns/openejb-jar-2.2'><enterprise-beans>";
 
     @Test
     public void goodPlanIsValid() throws Exception {
