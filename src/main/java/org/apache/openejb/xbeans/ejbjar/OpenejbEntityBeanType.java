@@ -652,15 +652,13 @@ public interface OpenejbEntityBeanType extends XmlObject {
                 static final int INT_REPEATABLE_READ = 3;
                 /**
                  * The table maps each string to its int code and back, so forString and forInt
-                 * return these same instances. The int codes must match INT_READ_UNCOMMITTED,
-                 * INT_READ_COMMITTED and INT_REPEATABLE_READ, both here and in the outer
-                 * interface: "read-committed" is 2 in all three places.
+                 * return these same instances.
                  */
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                         new Enum[]{
-                                new Enum("read-uncommitted", 1),
-                                new Enum("read-committed", 2),
-                                new Enum("repeatable-read", 3),
+                                new Enum("read-uncommitted", INT_READ_UNCOMMITTED),
+                                new Enum("read-committed", INT_READ_COMMITTED),
+                                new Enum("repeatable-read", INT_REPEATABLE_READ),
                         }
                 );
                 private static final long serialVersionUID = 1L;
@@ -704,11 +702,11 @@ public interface OpenejbEntityBeanType extends XmlObject {
             public static final Enum REPEATABLE_READ = Enum.forString("repeatable-read");
             /**
              * Public copies of the package-private codes inside Enum, usable in switch statements
-             * on intValue(). Changing one without the other breaks that mapping.
+             * on intValue().
              */
-            public static final int INT_READ_UNCOMMITTED = 1;
-            public static final int INT_READ_COMMITTED = 2;
-            public static final int INT_REPEATABLE_READ = 3;
+            public static final int INT_READ_UNCOMMITTED = Enum.INT_READ_UNCOMMITTED;
+            public static final int INT_READ_COMMITTED = Enum.INT_READ_COMMITTED;
+            public static final int INT_REPEATABLE_READ = Enum.INT_REPEATABLE_READ;
         }
     }
 
