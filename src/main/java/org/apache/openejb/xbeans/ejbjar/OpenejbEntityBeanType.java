@@ -52,7 +52,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
      */
     public static final class Factory {
         public static OpenejbEntityBeanType newInstance() {
-            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().newInstance(OpenejbEntityBeanType.type, (XmlOptions) null);
+            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().newInstance(OpenejbEntityBeanType.type, null);
         }
 
         public static OpenejbEntityBeanType newInstance(XmlOptions xmlOptions) {
@@ -64,7 +64,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
          * cannot be read as this type.
          */
         public static OpenejbEntityBeanType parse(String xmlAsString) throws XmlException {
-            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OpenejbEntityBeanType.type, (XmlOptions) null);
+            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OpenejbEntityBeanType.type, null);
         }
 
         public static OpenejbEntityBeanType parse(String xmlAsString,
@@ -73,7 +73,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
         }
 
         public static OpenejbEntityBeanType parse(File file) throws XmlException, IOException {
-            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(file, OpenejbEntityBeanType.type, (XmlOptions) null);
+            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(file, OpenejbEntityBeanType.type, null);
         }
 
         public static OpenejbEntityBeanType parse(File file,
@@ -82,7 +82,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
         }
 
         public static OpenejbEntityBeanType parse(URL url) throws XmlException, IOException {
-            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(url, OpenejbEntityBeanType.type, (XmlOptions) null);
+            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(url, OpenejbEntityBeanType.type, null);
         }
 
         public static OpenejbEntityBeanType parse(URL url,
@@ -91,7 +91,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
         }
 
         public static OpenejbEntityBeanType parse(InputStream inputStream) throws XmlException, IOException {
-            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(inputStream, OpenejbEntityBeanType.type, (XmlOptions) null);
+            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(inputStream, OpenejbEntityBeanType.type, null);
         }
 
         public static OpenejbEntityBeanType parse(InputStream inputStream,
@@ -100,7 +100,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
         }
 
         public static OpenejbEntityBeanType parse(Reader reader) throws XmlException, IOException {
-            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(reader, OpenejbEntityBeanType.type, (XmlOptions) null);
+            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(reader, OpenejbEntityBeanType.type, null);
         }
 
         public static OpenejbEntityBeanType parse(Reader reader,
@@ -109,7 +109,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
         }
 
         public static OpenejbEntityBeanType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OpenejbEntityBeanType.type, (XmlOptions) null);
+            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OpenejbEntityBeanType.type, null);
         }
 
         public static OpenejbEntityBeanType parse(XMLStreamReader xmlStreamReader,
@@ -118,7 +118,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
         }
 
         public static OpenejbEntityBeanType parse(Node node) throws XmlException {
-            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(node, OpenejbEntityBeanType.type, (XmlOptions) null);
+            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(node, OpenejbEntityBeanType.type, null);
         }
 
         public static OpenejbEntityBeanType parse(Node node,
@@ -127,7 +127,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
         }
 
         public static OpenejbEntityBeanType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OpenejbEntityBeanType.type, (XmlOptions) null);
+            return (OpenejbEntityBeanType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OpenejbEntityBeanType.type, null);
         }
 
         public static OpenejbEntityBeanType parse(XMLInputStream xmlInputStream,
@@ -139,7 +139,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
          * Wraps the stream so that it is checked against this schema type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OpenejbEntityBeanType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OpenejbEntityBeanType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream,
@@ -499,7 +499,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public static final class Factory {
             public static PrefetchGroup newInstance() {
-                return (PrefetchGroup) XmlBeans.getContextTypeLoader().newInstance(PrefetchGroup.type, (XmlOptions) null);
+                return (PrefetchGroup) XmlBeans.getContextTypeLoader().newInstance(PrefetchGroup.type, null);
             }
 
             public static PrefetchGroup newInstance(XmlOptions xmlOptions) {
@@ -579,7 +579,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public static final class Factory {
             public static Cache newInstance() {
-                return (Cache) XmlBeans.getContextTypeLoader().newInstance(Cache.type, (XmlOptions) null);
+                return (Cache) XmlBeans.getContextTypeLoader().newInstance(Cache.type, null);
             }
 
             public static Cache newInstance(XmlOptions xmlOptions) {
@@ -624,7 +624,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
                 }
 
                 public static IsolationLevel newInstance() {
-                    return (IsolationLevel) XmlBeans.getContextTypeLoader().newInstance(IsolationLevel.type, (XmlOptions) null);
+                    return (IsolationLevel) XmlBeans.getContextTypeLoader().newInstance(IsolationLevel.type, null);
                 }
 
                 public static IsolationLevel newInstance(XmlOptions xmlOptions) {
@@ -720,7 +720,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public static final class Factory {
             public static CmpFieldMapping newInstance() {
-                return (CmpFieldMapping) XmlBeans.getContextTypeLoader().newInstance(CmpFieldMapping.type, (XmlOptions) null);
+                return (CmpFieldMapping) XmlBeans.getContextTypeLoader().newInstance(CmpFieldMapping.type, null);
             }
 
             public static CmpFieldMapping newInstance(XmlOptions xmlOptions) {

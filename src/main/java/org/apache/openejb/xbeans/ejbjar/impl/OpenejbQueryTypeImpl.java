@@ -269,12 +269,11 @@ public class OpenejbQueryTypeImpl extends XmlComplexContentImpl implements Opene
             check_orphaned();
             org.apache.xmlbeans.XmlObject target;
             target = (org.apache.xmlbeans.XmlObject) get_store().find_element_user(NO_CACHE_FLUSH_QNAME, 0);
-            // This check and the cast below return the same value as a plain return of target
-            // would.
+            // This check returns the same value as a plain return of target would.
             if (target == null) {
                 return null;
             }
-            return (org.apache.xmlbeans.XmlObject) target;
+            return target;
         }
     }
 
