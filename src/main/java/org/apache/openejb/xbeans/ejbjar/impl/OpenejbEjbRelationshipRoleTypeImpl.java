@@ -41,7 +41,6 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
             // Fails fast if this object has been detached from its document, instead of reading or
             // writing a store that no longer backs it.
             check_orphaned();
-            java.lang.String target = null;
             // Only the first occurrence, index 0, is read; any later duplicates in the document
             // are ignored.
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(EJB_RELATIONSHIP_ROLE_NAME, 0);
@@ -50,8 +49,7 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
             if (targetValue == null) {
                 return null;
             }
-            target = targetValue.getStringValue();
-            return target;
+            return targetValue.getStringValue();
         }
     }
 
@@ -382,13 +380,11 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
         public java.lang.String getEjbName() {
             synchronized (monitor()) {
                 check_orphaned();
-                java.lang.String target = null;
                 SimpleValue targetValue = (SimpleValue) get_store().find_element_user(EJB_NAME, 0);
                 if (targetValue == null) {
                     return null;
                 }
-                target = targetValue.getStringValue();
-                return target;
+                return targetValue.getStringValue();
             }
         }
 
@@ -455,13 +451,11 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
         public java.lang.String getCmrFieldName() {
             synchronized (monitor()) {
                 check_orphaned();
-                java.lang.String target = null;
                 SimpleValue targetValue = (SimpleValue) get_store().find_element_user(CMR_FIELD_NAME, 0);
                 if (targetValue == null) {
                     return null;
                 }
-                target = targetValue.getStringValue();
-                return target;
+                return targetValue.getStringValue();
             }
         }
 
@@ -666,14 +660,12 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
             public java.lang.String getKeyColumn() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    java.lang.String target = null;
                     // Only the first key-column is read; null means the element is absent.
                     SimpleValue targetValue = (SimpleValue) get_store().find_element_user(KEY_COLUMN, 0);
                     if (targetValue == null) {
                         return null;
                     }
-                    target = targetValue.getStringValue();
-                    return target;
+                    return targetValue.getStringValue();
                 }
             }
 
@@ -726,13 +718,11 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
             public java.lang.String getForeignKeyColumn() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    java.lang.String target = null;
                     SimpleValue targetValue = (SimpleValue) get_store().find_element_user(FOREIGN_KEY_COLUMN, 0);
                     if (targetValue == null) {
                         return null;
                     }
-                    target = targetValue.getStringValue();
-                    return target;
+                    return targetValue.getStringValue();
                 }
             }
 

@@ -30,7 +30,6 @@ public class OpenejbEntityGroupMappingTypeImpl extends XmlComplexContentImpl imp
         // concurrent setters.
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.String target = null;
             // Only the first group-name is consulted; additional occurrences are never returned
             // here.
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(GROUP_NAME, 0);
@@ -38,8 +37,7 @@ public class OpenejbEntityGroupMappingTypeImpl extends XmlComplexContentImpl imp
             if (targetValue == null) {
                 return null;
             }
-            target = targetValue.getStringValue();
-            return target;
+            return targetValue.getStringValue();
         }
     }
 
