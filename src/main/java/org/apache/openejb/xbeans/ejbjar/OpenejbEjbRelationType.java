@@ -106,7 +106,7 @@ public interface OpenejbEjbRelationType extends XmlObject {
     /**
      * Sets array of all "ejb-relationship-role" element
      */
-    void setEjbRelationshipRoleArray(OpenejbEjbRelationshipRoleType[] ejbRelationshipRole);
+    void setEjbRelationshipRoleArray(OpenejbEjbRelationshipRoleType[] ejbRelationshipRoleArray);
 
     /**
      * Sets ith "ejb-relationship-role" element

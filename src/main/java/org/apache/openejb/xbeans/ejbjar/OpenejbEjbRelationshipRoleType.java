@@ -390,7 +390,7 @@ public interface OpenejbEjbRelationshipRoleType extends XmlObject {
         /**
          * Sets array of all "cmr-field-mapping" element
          */
-        void setCmrFieldMappingArray(org.apache.openejb.xbeans.ejbjar.OpenejbEjbRelationshipRoleType.RoleMapping.CmrFieldMapping[] cmrFieldMapping);
+        void setCmrFieldMappingArray(org.apache.openejb.xbeans.ejbjar.OpenejbEjbRelationshipRoleType.RoleMapping.CmrFieldMapping[] cmrFieldMappingArray);
 
         /**
          * Sets ith "cmr-field-mapping" element

@@ -158,9 +158,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public XmlString xgetEjbName();
 
-    public void setEjbName(String str);
+    public void setEjbName(String ejbName);
 
-    public void xsetEjbName(XmlString xmlString);
+    public void xsetEjbName(XmlString ejbName);
 
     /**
      * jndi-name may repeat. The indexed forms take a zero-based position below
@@ -176,20 +176,20 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public int sizeOfJndiNameArray();
 
-    public void setJndiNameArray(String[] strArray);
+    public void setJndiNameArray(String[] jndiNameArray);
 
-    public void setJndiNameArray(int i, String str);
+    public void setJndiNameArray(int i, String jndiName);
 
-    public void xsetJndiNameArray(XmlString[] xmlStringArray);
+    public void xsetJndiNameArray(XmlString[] jndiNameArray);
 
-    public void xsetJndiNameArray(int i, XmlString xmlString);
+    public void xsetJndiNameArray(int i, XmlString jndiName);
 
     /**
      * Inserts before position i and shifts later entries up. addJndiName appends at the end.
      */
-    public void insertJndiName(int i, String str);
+    public void insertJndiName(int i, String jndiName);
 
-    public void addJndiName(String str);
+    public void addJndiName(String jndiName);
 
     public XmlString insertNewJndiName(int i);
 
@@ -210,17 +210,17 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public int sizeOfLocalJndiNameArray();
 
-    public void setLocalJndiNameArray(String[] strArray);
+    public void setLocalJndiNameArray(String[] localJndiNameArray);
 
-    public void setLocalJndiNameArray(int i, String str);
+    public void setLocalJndiNameArray(int i, String localJndiName);
 
-    public void xsetLocalJndiNameArray(XmlString[] xmlStringArray);
+    public void xsetLocalJndiNameArray(XmlString[] localJndiNameArray);
 
-    public void xsetLocalJndiNameArray(int i, XmlString xmlString);
+    public void xsetLocalJndiNameArray(int i, XmlString localJndiName);
 
-    public void insertLocalJndiName(int i, String str);
+    public void insertLocalJndiName(int i, String localJndiName);
 
-    public void addLocalJndiName(String str);
+    public void addLocalJndiName(String localJndiName);
 
     public XmlString insertNewLocalJndiName(int i);
 
@@ -237,9 +237,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
      */
     public boolean isSetTssLink();
 
-    public void setTssLink(String str);
+    public void setTssLink(String tssLink);
 
-    public void xsetTssLink(XmlString xmlString);
+    public void xsetTssLink(XmlString tssLink);
 
     public void unsetTssLink();
 
@@ -247,7 +247,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public boolean isSetTss();
 
-    public void setTss(GerPatternType gerPatternType);
+    public void setTss(GerPatternType tss);
 
     public GerPatternType addNewTss();
 
@@ -259,9 +259,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public boolean isSetTableName();
 
-    public void setTableName(String str);
+    public void setTableName(String tableName);
 
-    public void xsetTableName(XmlString xmlString);
+    public void xsetTableName(XmlString tableName);
 
     public void unsetTableName();
 
@@ -273,7 +273,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public boolean isSetStaticSql();
 
-    public void setStaticSql(OpenejbEmptyType openejbEmptyType);
+    public void setStaticSql(OpenejbEmptyType staticSql);
 
     public OpenejbEmptyType addNewStaticSql();
 
@@ -305,9 +305,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public boolean isSetPrimkeyField();
 
-    public void setPrimkeyField(String str);
+    public void setPrimkeyField(String primkeyField);
 
-    public void xsetPrimkeyField(XmlString xmlString);
+    public void xsetPrimkeyField(XmlString primkeyField);
 
     public void unsetPrimkeyField();
 
@@ -315,7 +315,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public boolean isSetKeyGenerator();
 
-    public void setKeyGenerator(EjbKeyGeneratorType ejbKeyGeneratorType);
+    public void setKeyGenerator(EjbKeyGeneratorType keyGenerator);
 
     public EjbKeyGeneratorType addNewKeyGenerator();
 
@@ -338,7 +338,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public boolean isSetSelectForUpdate();
 
-    public void setSelectForUpdate(OpenejbEmptyType openejbEmptyType);
+    public void setSelectForUpdate(OpenejbEmptyType selectForUpdate);
 
     public OpenejbEmptyType addNewSelectForUpdate();
 
@@ -364,9 +364,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public int sizeOfAbstractNamingEntryArray();
 
-    public void setAbstractNamingEntryArray(GerAbstractNamingEntryType[] gerAbstractNamingEntryTypeArray);
+    public void setAbstractNamingEntryArray(GerAbstractNamingEntryType[] abstractNamingEntryArray);
 
-    public void setAbstractNamingEntryArray(int i, GerAbstractNamingEntryType gerAbstractNamingEntryType);
+    public void setAbstractNamingEntryArray(int i, GerAbstractNamingEntryType abstractNamingEntry);
 
     public GerAbstractNamingEntryType insertNewAbstractNamingEntry(int i);
 
@@ -380,9 +380,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public int sizeOfEjbRefArray();
 
-    public void setEjbRefArray(GerEjbRefType[] gerEjbRefTypeArray);
+    public void setEjbRefArray(GerEjbRefType[] ejbRefArray);
 
-    public void setEjbRefArray(int i, GerEjbRefType gerEjbRefType);
+    public void setEjbRefArray(int i, GerEjbRefType ejbRef);
 
     public GerEjbRefType insertNewEjbRef(int i);
 
@@ -396,9 +396,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public int sizeOfEjbLocalRefArray();
 
-    public void setEjbLocalRefArray(GerEjbLocalRefType[] gerEjbLocalRefTypeArray);
+    public void setEjbLocalRefArray(GerEjbLocalRefType[] ejbLocalRefArray);
 
-    public void setEjbLocalRefArray(int i, GerEjbLocalRefType gerEjbLocalRefType);
+    public void setEjbLocalRefArray(int i, GerEjbLocalRefType ejbLocalRef);
 
     public GerEjbLocalRefType insertNewEjbLocalRef(int i);
 
@@ -412,9 +412,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public int sizeOfServiceRefArray();
 
-    public void setServiceRefArray(GerServiceRefType[] gerServiceRefTypeArray);
+    public void setServiceRefArray(GerServiceRefType[] serviceRefArray);
 
-    public void setServiceRefArray(int i, GerServiceRefType gerServiceRefType);
+    public void setServiceRefArray(int i, GerServiceRefType serviceRef);
 
     public GerServiceRefType insertNewServiceRef(int i);
 
@@ -428,9 +428,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public int sizeOfResourceRefArray();
 
-    public void setResourceRefArray(GerResourceRefType[] gerResourceRefTypeArray);
+    public void setResourceRefArray(GerResourceRefType[] resourceRefArray);
 
-    public void setResourceRefArray(int i, GerResourceRefType gerResourceRefType);
+    public void setResourceRefArray(int i, GerResourceRefType resourceRef);
 
     public GerResourceRefType insertNewResourceRef(int i);
 
@@ -444,9 +444,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public int sizeOfResourceEnvRefArray();
 
-    public void setResourceEnvRefArray(GerResourceEnvRefType[] gerResourceEnvRefTypeArray);
+    public void setResourceEnvRefArray(GerResourceEnvRefType[] resourceEnvRefArray);
 
-    public void setResourceEnvRefArray(int i, GerResourceEnvRefType gerResourceEnvRefType);
+    public void setResourceEnvRefArray(int i, GerResourceEnvRefType resourceEnvRef);
 
     public GerResourceEnvRefType insertNewResourceEnvRef(int i);
 
@@ -463,9 +463,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public int sizeOfQueryArray();
 
-    public void setQueryArray(OpenejbQueryType[] openejbQueryTypeArray);
+    public void setQueryArray(OpenejbQueryType[] queryArray);
 
-    public void setQueryArray(int i, OpenejbQueryType openejbQueryType);
+    public void setQueryArray(int i, OpenejbQueryType query);
 
     public OpenejbQueryType insertNewQuery(int i);
 
@@ -483,9 +483,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
     public boolean isSetId();
 
-    public void setId(String str);
+    public void setId(String id);
 
-    public void xsetId(XmlID xmlID);
+    public void xsetId(XmlID id);
 
     public void unsetId();
 
@@ -516,9 +516,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public int sizeOfGroupArray();
 
-        public void setGroupArray(OpenejbGroupType[] openejbGroupTypeArray);
+        public void setGroupArray(OpenejbGroupType[] groupArray);
 
-        public void setGroupArray(int i, OpenejbGroupType openejbGroupType);
+        public void setGroupArray(int i, OpenejbGroupType group);
 
         public OpenejbGroupType insertNewGroup(int i);
 
@@ -530,7 +530,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public boolean isSetEntityGroupMapping();
 
-        public void setEntityGroupMapping(OpenejbEntityGroupMappingType openejbEntityGroupMappingType);
+        public void setEntityGroupMapping(OpenejbEntityGroupMappingType entityGroupMapping);
 
         public OpenejbEntityGroupMappingType addNewEntityGroupMapping();
 
@@ -542,9 +542,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public int sizeOfCmpFieldGroupMappingArray();
 
-        public void setCmpFieldGroupMappingArray(OpenejbCmpFieldGroupMappingType[] openejbCmpFieldGroupMappingTypeArray);
+        public void setCmpFieldGroupMappingArray(OpenejbCmpFieldGroupMappingType[] cmpFieldGroupMappingArray);
 
-        public void setCmpFieldGroupMappingArray(int i, OpenejbCmpFieldGroupMappingType openejbCmpFieldGroupMappingType);
+        public void setCmpFieldGroupMappingArray(int i, OpenejbCmpFieldGroupMappingType cmpFieldGroupMapping);
 
         public OpenejbCmpFieldGroupMappingType insertNewCmpFieldGroupMapping(int i);
 
@@ -558,9 +558,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public int sizeOfCmrFieldGroupMappingArray();
 
-        public void setCmrFieldGroupMappingArray(OpenejbCmrFieldGroupMappingType[] openejbCmrFieldGroupMappingTypeArray);
+        public void setCmrFieldGroupMappingArray(OpenejbCmrFieldGroupMappingType[] cmrFieldGroupMappingArray);
 
-        public void setCmrFieldGroupMappingArray(int i, OpenejbCmrFieldGroupMappingType openejbCmrFieldGroupMappingType);
+        public void setCmrFieldGroupMappingArray(int i, OpenejbCmrFieldGroupMappingType cmrFieldGroupMapping);
 
         public OpenejbCmrFieldGroupMappingType insertNewCmrFieldGroupMapping(int i);
 
@@ -594,7 +594,7 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public IsolationLevel xgetIsolationLevel();
 
-        public void setIsolationLevel(IsolationLevel.Enum enumParam);
+        public void setIsolationLevel(IsolationLevel.Enum isolationLevel);
 
         public void xsetIsolationLevel(IsolationLevel isolationLevel);
 
@@ -606,9 +606,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public XmlInt xgetSize();
 
-        public void setSize(int i);
+        public void setSize(int size);
 
-        public void xsetSize(XmlInt xmlInt);
+        public void xsetSize(XmlInt size);
 
         public interface IsolationLevel extends XmlString {
             public static final SchemaType type = (SchemaType)
@@ -735,9 +735,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public XmlString xgetCmpFieldName();
 
-        public void setCmpFieldName(String str);
+        public void setCmpFieldName(String cmpFieldName);
 
-        public void xsetCmpFieldName(XmlString xmlString);
+        public void xsetCmpFieldName(XmlString cmpFieldName);
 
         public String getCmpFieldClass();
 
@@ -745,9 +745,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public boolean isSetCmpFieldClass();
 
-        public void setCmpFieldClass(String str);
+        public void setCmpFieldClass(String cmpFieldClass);
 
-        public void xsetCmpFieldClass(XmlString xmlString);
+        public void xsetCmpFieldClass(XmlString cmpFieldClass);
 
         public void unsetCmpFieldClass();
 
@@ -755,9 +755,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public XmlString xgetTableColumn();
 
-        public void setTableColumn(String str);
+        public void setTableColumn(String tableColumn);
 
-        public void xsetTableColumn(XmlString xmlString);
+        public void xsetTableColumn(XmlString tableColumn);
 
         public String getSqlType();
 
@@ -765,9 +765,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public boolean isSetSqlType();
 
-        public void setSqlType(String str);
+        public void setSqlType(String sqlType);
 
-        public void xsetSqlType(XmlString xmlString);
+        public void xsetSqlType(XmlString sqlType);
 
         public void unsetSqlType();
 
@@ -777,9 +777,9 @@ public interface OpenejbEntityBeanType extends XmlObject {
 
         public boolean isSetTypeConverter();
 
-        public void setTypeConverter(String str);
+        public void setTypeConverter(String typeConverter);
 
-        public void xsetTypeConverter(XmlString xmlString);
+        public void xsetTypeConverter(XmlString typeConverter);
 
         public void unsetTypeConverter();
     }
